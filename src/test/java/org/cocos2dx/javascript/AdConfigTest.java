@@ -26,9 +26,9 @@ public class AdConfigTest {
         assertEquals("YOUR_MEIZU_REWARDED_VIDEO_AD_ID", AdConstants.MEIZU_REWARED_VIDEO_AD_ID);
         assertEquals("Umeng", AdConstants.CHANNEL);
         assertEquals("", AdConstants.RANGERS_APP_CHANNEL_CODE);
+        assertEquals("channel", AdConstants.RANGERS_APP_LOG_CHANNEL);
         assertTrue(Config.LOG_DEBUG);
         // fields init leaves alone keep their defaults
-        assertEquals("channel", AdConstants.RANGERS_APP_LOG_CHANNEL);
         assertEquals(15, AdConstants.VIVO_BANNER_AD_TIME);
         assertEquals("https://api-server.example", AdConstants.API_SERVER_URL);
     }
